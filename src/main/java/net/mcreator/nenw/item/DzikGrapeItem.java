@@ -1,0 +1,12 @@
+package net.mcreator.nenw.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no use behavior.
+ */
+public class DzikGrapeItem extends Item {
+	public DzikGrapeItem() {
+		super(new Item.Properties());
+	}
+}
