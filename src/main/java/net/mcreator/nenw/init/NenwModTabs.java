@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -18,7 +17,7 @@ public class NenwModTabs {
 	 * The order of the accept calls below is the order the items show in the tab.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PIENIADZE = REGISTRY.register("pieniadze",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.nenw.pieniadze")).icon(() -> new ItemStack((ItemLike) NenwModItems.DWUZLOTOWKA.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.nenw.pieniadze")).icon(() -> new ItemStack(NenwModItems.DWUZLOTOWKA.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(NenwModItems.ZLOTOWKA.get());
 				tabData.accept(NenwModItems.DWUZLOTOWKA.get());
 				tabData.accept(NenwModItems.PIECOZLOTOWKA.get());
@@ -31,7 +30,7 @@ public class NenwModTabs {
 	 * withTabsBefore takes PIENIADZE's id, known at registration time, and places this tab after
 	 * it.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DZIK = REGISTRY.register("dzik", () -> CreativeModeTab.builder().title(Component.translatable("item_group.nenw.dzik")).icon(() -> new ItemStack((ItemLike) NenwModItems.DZIK_GRAPE.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DZIK = REGISTRY.register("dzik", () -> CreativeModeTab.builder().title(Component.translatable("item_group.nenw.dzik")).icon(() -> new ItemStack(NenwModItems.DZIK_GRAPE.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(NenwModItems.DZIK_ORANGE.get());
 		tabData.accept(NenwModItems.DZIK_GRAPE.get());
 	}).withSearchBar().withTabsBefore(PIENIADZE.getId()).build());
